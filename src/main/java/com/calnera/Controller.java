@@ -2,6 +2,7 @@ package com.calnera;
 
 import android.content.Context;
 import android.media.MediaRecorder;
+import android.os.AsyncTask;
 import android.telephony.TelephonyManager;
 
 import com.beldevio.lib_debuger.Debuger;
@@ -46,8 +47,8 @@ public class Controller {
 	   recognizerTask = new RecognizerTask(this,blockingQueue);
 	      				 
 	     			 
-	   recordTask.execute();
-	   recognizerTask.execute();
+	   recordTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+	   recognizerTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 	   started = true;
 	   
 	   recognizerTask.setRecognizerTaskListener(new RecognizerTask.RecognizerTaskListener(){

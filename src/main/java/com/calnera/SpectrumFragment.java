@@ -19,9 +19,8 @@ public class SpectrumFragment{
 		for(int i=start;i<=end;i++)
 			sum+=spectrum.get(i);
 		
-		// Sums end-start+1 values but divides by end-start; e.g. 80..200 sums 121 values over 120.
-		// start == end yields infinity or NaN.
-		return  sum/(end-start);
+		// Divides by the end-start+1 values summed; e.g. 80..200 sums 121 values over 121.
+		return  sum/(end-start+1);
 	}
 	
 	public boolean[] getDistincts(){
