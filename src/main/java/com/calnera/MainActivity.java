@@ -68,6 +68,15 @@ public class MainActivity extends Activity {
 	}
 	
 	@Override
+	protected void onResume() {
+		super.onResume();
+		// Restarts the session that onPause() stopped; the first one is already started in onCreate().
+		if (!controller.isStarted()){
+			controller.changeState();
+		}
+	}
+	
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);

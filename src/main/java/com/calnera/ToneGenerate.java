@@ -80,12 +80,20 @@ public class ToneGenerate {
     }
     void playSound() {
       // Static mode needs the whole buffer written before play(); a new track is created for every
-      // key.
+      // key and released when its last sample has played.
       final AudioTrack audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC,
               sampleRate, AudioFormat.CHANNEL_OUT_MONO,
               AudioFormat.ENCODING_PCM_16BIT, generatedSnd.length,
               AudioTrack.MODE_STATIC);
       audioTrack.write(generatedSnd, 0, generatedSnd.length);
+      audioTrack.setNotificationMarkerPosition(numSamples);
+      audioTrack.setPlaybackPositionUpdateListener(new AudioTrack.OnPlaybackPositionUpdateListener() {
+    	  public void onMarkerReached(AudioTrack track) {
+    		  track.release();
+    	  }
+    	  public void onPeriodicNotification(AudioTrack track) {
+    	  }
+      });
       audioTrack.play();
     } 
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.AudioTrack;
 import android.media.MediaRecorder;
 import android.os.Process;
 import android.os.Vibrator;
@@ -21,6 +22,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdView;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import org.junit.After;
@@ -35,6 +37,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -46,13 +50,15 @@ public class MainActivityTest {
 	private ActivityController<MainActivity> controller;
 	private MainActivity activity;
 	private final ByteArrayOutputStream played = new ByteArrayOutputStream();
+	private AudioTrack track;
 
 	@Before
 	public void start() {
 		microphone = new Microphone();
-		ShadowAudioTrack.addAudioDataListener((track, data, format) -> {
+		ShadowAudioTrack.addAudioDataListener((audioTrack, data, format) -> {
 			assertEquals(44100, format.getSampleRate());
 			played.write(data, 0, data.length);
+			track = audioTrack;
 		});
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
@@ -116,6 +122,13 @@ public class MainActivityTest {
 		assertEquals(50, shadowOf(vibrator).getMilliseconds());
 		assertEquals(17640, played.size());
 		assertEquals("5", field());
+		// The device reports the end of the tone with the marker event (3), which releases the track.
+		assertEquals(AudioTrack.STATE_INITIALIZED, track.getState());
+		ReflectionHelpers.callStaticMethod(AudioTrack.class, "postEventFromNative",
+				ClassParameter.from(Object.class, new WeakReference<>(track)), ClassParameter.from(int.class, 3),
+				ClassParameter.from(int.class, 0), ClassParameter.from(int.class, 0), ClassParameter.from(Object.class, null));
+		Microphone.run(10);
+		assertEquals(AudioTrack.STATE_UNINITIALIZED, track.getState());
 	}
 
 	@Test
@@ -127,7 +140,7 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void pauseStopsListeningAndDestroyEndsProcess() {
+	public void pauseStopsListeningResumeRestartsItAndDestroyEndsProcess() {
 		short[] keys = tones("12");
 		controller.pause();
 		Microphone.run(200);
@@ -135,6 +148,10 @@ public class MainActivityTest {
 		microphone.hear(keys);
 		assertEquals(reads, microphone.reads);
 		assertEquals("", field());
+		controller.resume();
+		microphone.hear(keys);
+		assertEquals("12", field());
+		controller.pause();
 		controller.destroy();
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 	}
