@@ -16,7 +16,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class Controller {
 	
 	ControllerListener listener;
-	 public void setControllerListerner(ControllerListener listener){
+	 public void setControllerListener(ControllerListener listener){
 		this.listener = listener;
 	}
 	

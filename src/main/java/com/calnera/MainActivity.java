@@ -136,7 +136,7 @@ public class MainActivity extends Activity {
 		controller.changeState();
 		// The listener is attached after the tasks start; keys recognized before this point are
 		// dropped by the null check in Controller.
-		controller.setControllerListerner(new Controller.ControllerListener() {
+		controller.setControllerListener(new Controller.ControllerListener() {
 			
 			@Override
 			public void onKeyReady(char key) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class Recognizer {
 	
-	char acctualVaue;
+	char actualValue;
 	ArrayList<Character> history;
 	
 	public Recognizer(){
@@ -13,7 +13,7 @@ public class Recognizer {
 	
 	private void clear(){
 		history = new ArrayList<Character>();
-		acctualVaue = ' ';
+		actualValue = ' ';
 	}
 	
 	/**
@@ -32,9 +32,9 @@ public class Recognizer {
 					count++;
 			}				
 			if (count>=2)//if at least 2 of the last 4 values are this key
-				 acctualVaue = recognizedKey;
+				 actualValue = recognizedKey;
 			
-			return acctualVaue;
+			return actualValue;
 		}
 		else
 			return ' ';

@@ -8,10 +8,10 @@ public class SpectrumFragment{
 	/**
 	 * start and end are inclusive bin indexes.
 	 */
-	public SpectrumFragment(int start,int end,Spectrum spektrum){
+	public SpectrumFragment(int start,int end,Spectrum spectrum){
 		this.start = start;
 		this.end = end;
-		this.spectrum = spektrum;
+		this.spectrum = spectrum;
 	}
 	
 	public double getAverage(){
