@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.analytics.tracking.android.EasyTracker;
@@ -62,7 +61,7 @@ public class MainActivity extends Activity {
 		// changeState() toggles, so the guard is needed; calling it while stopped would start
 		// recording instead.
 		if (controller.isStarted()){
-			controller.changeState();;
+			controller.changeState();
 	    }
 		super.onPause();
 	}
@@ -90,17 +89,17 @@ public class MainActivity extends Activity {
     		adView = new AdView(this);
     	    // Replace this ad unit ID with your own ad unit ID.
     	    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-    	    adView.setAdSize(AdSize.FULL_BANNER);;
+    	    adView.setAdSize(AdSize.FULL_BANNER);
     	}
     	else{
     		//phone screen 320x50 
     		adView = new AdView(this);
     	    // Replace this ad unit ID with your own ad unit ID.
     	    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-    	    adView.setAdSize(AdSize.BANNER);;		    		
+    	    adView.setAdSize(AdSize.BANNER);		    		
     	}
     	// Get the ad layout
-        LinearLayout layout = (LinearLayout)findViewById(R.id.adLayout);
+        LinearLayout layout = findViewById(R.id.adLayout);
         //add the view to the hierarchy 
         layout.addView(adView);
         // Create an ad request.
@@ -115,23 +114,23 @@ public class MainActivity extends Activity {
 		spectrumView = new SpectrumView();
 		
 		//find buttons
-		ET_Content = (EditText)findViewById(R.id.ET_Content);
-		Button BTN_0 = (Button)findViewById(R.id.BTN_0);
-		Button BTN_1 = (Button)findViewById(R.id.BTN_1);
-		Button BTN_2 = (Button)findViewById(R.id.BTN_2);
-		Button BTN_3 = (Button)findViewById(R.id.BTN_3);
-		Button BTN_4 = (Button)findViewById(R.id.BTN_4);
-		Button BTN_5 = (Button)findViewById(R.id.BTN_5);
-		Button BTN_6 = (Button)findViewById(R.id.BTN_6);
-		Button BTN_7 = (Button)findViewById(R.id.BTN_7);
-		Button BTN_8 = (Button)findViewById(R.id.BTN_8);
-		Button BTN_9 = (Button)findViewById(R.id.BTN_9);
-		Button BTN_star = (Button)findViewById(R.id.BTN_star);
-		Button BTN_well = (Button)findViewById(R.id.BTN_well);
-		Button BTN_clear = (Button)findViewById(R.id.BTN_clear);
+		ET_Content = findViewById(R.id.ET_Content);
+		Button BTN_0 = findViewById(R.id.BTN_0);
+		Button BTN_1 = findViewById(R.id.BTN_1);
+		Button BTN_2 = findViewById(R.id.BTN_2);
+		Button BTN_3 = findViewById(R.id.BTN_3);
+		Button BTN_4 = findViewById(R.id.BTN_4);
+		Button BTN_5 = findViewById(R.id.BTN_5);
+		Button BTN_6 = findViewById(R.id.BTN_6);
+		Button BTN_7 = findViewById(R.id.BTN_7);
+		Button BTN_8 = findViewById(R.id.BTN_8);
+		Button BTN_9 = findViewById(R.id.BTN_9);
+		Button BTN_star = findViewById(R.id.BTN_star);
+		Button BTN_well = findViewById(R.id.BTN_well);
+		Button BTN_clear = findViewById(R.id.BTN_clear);
 		
 		//find ImageView
-		spectrumView.setImageView((ImageView)findViewById(R.id.IV_Spectrum));
+		spectrumView.setImageView(findViewById(R.id.IV_Spectrum));
 		//start controller
 		controller.changeState();
 		// The listener is attached after the tasks start; keys recognized before this point are
