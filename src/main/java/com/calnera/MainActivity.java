@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
 	 */
 	class MyOnClickListener implements View.OnClickListener{
 		char key;
-		ToneGenerator tone1= new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+		ToneGenerator tone1= new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
 		
 		@Override
 		public void onClick(View v) {

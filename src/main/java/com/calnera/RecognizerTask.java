@@ -16,7 +16,7 @@ public class RecognizerTask extends AsyncTask<Void, Object, Void> {
 		{'4','5','6','B'},
 		{'7','8','9','C'},
 		{'*','0','#','D'}};
-	private static final double BIN_WIDTH = 16000d / 1024;
+	private static final double BIN_WIDTH = (double) RecordTask.SAMPLE_RATE / RecordTask.BLOCK_SIZE;
 	
 	private BlockingQueue<DataBlock> blockingQueue;
 	private RecognizerTaskListener listener;

@@ -10,8 +10,8 @@ import java.util.concurrent.BlockingQueue;
  * Records 16 kHz mono 16-bit audio and queues it in blocks of 1024 samples until cancelled.
  */
 public class RecordTask extends AsyncTask<Void, Void, Void> {
-	private static final int SAMPLE_RATE = 16000;
-	private static final int BLOCK_SIZE = 1024;
+	static final int SAMPLE_RATE = 16000;
+	static final int BLOCK_SIZE = 1024;
 	private Controller controller;
 	private BlockingQueue<DataBlock> blockingQueue;
 	
