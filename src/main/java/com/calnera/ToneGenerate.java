@@ -57,10 +57,10 @@ public class ToneGenerate {
     	int idx = 0;
     	for (final double dVal : sample) {
     		// scale to maximum amplitude
-    		final short val = (short) ((dVal * 32767));
+    		final short val = (short) (dVal * Short.MAX_VALUE);
     		// in 16 bit wav PCM, first byte is the low order byte
     		generatedSnd[idx++] = (byte) (val & 0x00ff);
-    		// Low byte first, as ENCODING_PCM_16BIT expects little-endian samples.
+    		// then the high order byte, as ENCODING_PCM_16BIT expects little-endian samples
     		generatedSnd[idx++] = (byte) ((val & 0xff00) >>> 8);
     	 }
     		
